@@ -1,0 +1,51 @@
+package com.ralrenex.hitrust.businessobject.entity;
+
+/**
+ * Holds one user-defined field entry and writes it as a HiTrust request list fragment.
+ */
+public class UDF {
+	private String op;
+	private String udfType;
+	private String charfield;
+
+	/**
+	 * Builds the XML by plain string appends, so field values go in without escaping. Null or
+	 * empty fields are left out; for example op "Add" alone gives
+	 * "<List><Op>Add</Op></BaUDF></List>".
+	 */
+	public String toHiTrustRequestXML() {
+		StringBuffer list = new StringBuffer("<List>");
+		if (op != null && !op.equals(""))
+			list.append("<Op>").append(this.op).append("</Op>");
+		if (udfType != null && !udfType.equals(""))
+			list.append("<BaUDF><UDFType.Desc>").append(this.udfType).append("</UDFType.Desc>");
+		if (charfield != null && !charfield.equals(""))
+			list.append("<Charfield>").append(this.charfield).append("</Charfield>");
+		list.append("</BaUDF></List>");
+		return list.toString();
+	}
+
+	public String getOp() {
+		return op;
+	}
+
+	public void setOp(String op) {
+		this.op = op;
+	}
+
+	public String getUdfType() {
+		return udfType;
+	}
+
+	public void setUdfType(String udfType) {
+		this.udfType = udfType;
+	}
+
+	public String getCharfield() {
+		return charfield;
+	}
+
+	public void setCharfield(String charfield) {
+		this.charfield = charfield;
+	}
+}
