@@ -1,6 +1,7 @@
 package com.ralrenex.hitrust.businessobject.schema.bacustomer;
 
-import java.io.File;
+import static org.junit.Assert.assertTrue;
+
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
@@ -12,9 +13,10 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Node;
 
 /**
- * Round trip check: parses a sample BaCustomer file, binds it to DST, changes the user and prints
+ * Round trip check: parses a sample BaCustomer file, binds it to DST, changes the user and checks
  * the re-marshalled XML.
  */
 public class BaCustomerSchemaTest {
@@ -23,9 +25,8 @@ public class BaCustomerSchemaTest {
 	public void testXMLLoad() throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		DocumentBuilder parser = factory.newDocumentBuilder();
-		// Reads the sample from a fixed local Windows path, so the test runs only where that file
-		// exists.
-		Document doc = parser.parse(new File("C:\\HiTrust\\HiTrustEJBClient\\res\\BaCustomer.xml"));
+		// Reads the sample from the test classpath, beside this class.
+		Document doc = parser.parse(getClass().getResourceAsStream("BaCustomer.xml"));
 
 		// The context is built from the package, so every bound class in it must be in that
 		// package.
@@ -36,7 +37,7 @@ public class BaCustomerSchemaTest {
 		// element's name; the value inside is the DST.
 		JAXBElement<DST> xmlRequest = u.unmarshal(doc.getDocumentElement(), DST.class);
 		DST element = xmlRequest.getValue();
-		// Changes one field so the printed output shows the edit made it through marshalling.
+		// Changes one field so the output shows the edit made it through marshalling.
 		element.getHiTrust().setUser("sampleuser");
 
 		// MARSHAL
@@ -44,9 +45,16 @@ public class BaCustomerSchemaTest {
 		m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 		StringWriter writer = new StringWriter();
 		m.marshal(element, writer);
-		// The output is only printed; nothing is asserted, so the test fails only if an exception
-		// is thrown.
-		System.out.println(writer);
+		String xml = writer.toString();
+		assertTrue(xml, xml.contains("<user>sampleuser</user>"));
+		// Every data value of the sample comes back under its own element name.
+		Node data = doc.getElementsByTagName("data").item(0);
+		for (Node n = data.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n.getNodeType() == Node.ELEMENT_NODE) {
+				String value = "<" + n.getNodeName() + ">" + n.getTextContent() + "</" + n.getNodeName() + ">";
+				assertTrue(value, xml.contains(value));
+			}
+		}
 
 	}
 
