@@ -11,14 +11,15 @@ public class UDF {
 	/**
 	 * Builds the XML by plain string appends, so field values go in without escaping. Null or
 	 * empty fields are left out; for example op "Add" alone gives
-	 * "<List><Op>Add</Op></BaUDF></List>".
+	 * "<List><Op>Add</Op><BaUDF></BaUDF></List>".
 	 */
 	public String toHiTrustRequestXML() {
 		StringBuffer list = new StringBuffer("<List>");
 		if (op != null && !op.equals(""))
 			list.append("<Op>").append(this.op).append("</Op>");
+		list.append("<BaUDF>");
 		if (udfType != null && !udfType.equals(""))
-			list.append("<BaUDF><UDFType.Desc>").append(this.udfType).append("</UDFType.Desc>");
+			list.append("<UDFType.Desc>").append(this.udfType).append("</UDFType.Desc>");
 		if (charfield != null && !charfield.equals(""))
 			list.append("<Charfield>").append(this.charfield).append("</Charfield>");
 		list.append("</BaUDF></List>");
