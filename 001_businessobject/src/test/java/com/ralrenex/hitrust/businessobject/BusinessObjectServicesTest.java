@@ -30,13 +30,15 @@ import org.w3c.dom.Document;
  */
 public class BusinessObjectServicesTest {
 
-    private static final String[] SEARCHES = { "BaAgentByCcys", "BaAgentFunds", "BaAgentInvestors", "BaAgentPays",
-            "BaAgentSummLevel2s", "BaAgentSummLevel3s", "BaAgentSummaryByUCs", "BaAgentSummarys", "BaAgents",
-            "BaCommissionSummarys", "BaCtractReportTypes", "BaInvestorFunds", "BaInvestorPortFunds", "BaLoginUserInfos",
-            "BaPayments", "BaPortSummaryDatas", "BaPortfolioSttInss", "BaPortfolios", "BaPrices", "BaProfiles",
-            "BaReportCtracts", "BaSAssignments", "BaSCommSplits", "BaSOwners", "BaSPortfolioAddrs", "BaSProfileAddrs",
-            "BaSSBankAccounts", "BaSUnitClasss", "BaSubAgentByCcys", "InIncomeSummarys" };
-    private static final String[] SAVES = { "BaExtUserPwdResets", "BaExtUserValidation", "BaUserPasswords" };
+    private static final String[] OPERATIONS = { "BaAgentByCcysSearch", "BaAgentFundsSearch", "BaAgentInvestorsSearch",
+            "BaAgentPaysSearch", "BaAgentSummLevel2sSearch", "BaAgentSummLevel3sSearch", "BaAgentSummaryByUCsSearch",
+            "BaAgentSummarysSearch", "BaAgentsSearch", "BaCommissionSummarysSearch", "BaCtractReportTypesSearch",
+            "BaInvestorFundsSearch", "BaInvestorPortFundsSearch", "BaLoginUserInfosSearch", "BaPaymentsSearch",
+            "BaPortSummaryDatasSearch", "BaPortfolioSttInssSearch", "BaPortfoliosSearch", "BaPricesSearch",
+            "BaProfilesSearch", "BaReportCtractsSearch", "BaSAssignmentsSearch", "BaSCommSplitsSearch", "BaSOwnersSearch",
+            "BaSPortfolioAddrsSearch", "BaSProfileAddrsSearch", "BaSSBankAccountsSearch", "BaSUnitClasssSearch",
+            "BaSubAgentByCcysSearch", "InIncomeSummarysSearch", "BaExtUserPwdResetsSave", "BaExtUserValidationSave",
+            "BaUserPasswordsSave" };
 
     private static final String SERVER_URL = "http://" + System.getProperty("hitrust.address") + "/HiTrust/HiTrustServlet";
     private static final String ERROR_REPLY = "<DST><user>u</user><response><error><number>16679</number>"
@@ -75,14 +77,7 @@ public class BusinessObjectServicesTest {
 
     @Test
     public void everyServiceForwardsTheRequestAndReturnsTheReply() throws Exception {
-        String[] operations = new String[SEARCHES.length + SAVES.length];
-        for (int i = 0; i < SEARCHES.length; i++) {
-            operations[i] = SEARCHES[i] + "Search";
-        }
-        for (int i = 0; i < SAVES.length; i++) {
-            operations[SEARCHES.length + i] = SAVES[i] + "Save";
-        }
-        for (String operation : operations) {
+        for (String operation : OPERATIONS) {
             String bean = operation.replaceAll("(Search|Save)$", "");
             String request = "<DST><HiTrust><businessObject>" + bean + "</businessObject><user>u</user></HiTrust></DST>";
             play(200, "<DST><HiTrust><response><RelNo>" + bean + "</RelNo></response></HiTrust></DST>");

@@ -1,6 +1,7 @@
 package com.ralrenex.hitrust.businessobject.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -13,7 +14,7 @@ public class BusinessObjectTemplateTest {
         assertEquals("<DST><HiTrust><businessObject>BaAgents</businessObject><operation>Search</operation>"
                 + "<user>O&apos;Brien &amp; &lt;Co&gt;</user><password></password>"
                 + "<request><data/></request></HiTrust></DST>", template.getXmlRequest("<request><data/></request>"));
-        assertEquals("<password>&quot;pw&quot;</password>",
-                new BusinessObjectTemplate("BaAgents", "Search", "u", "\"pw\"").getXmlRequest("").replaceAll(".*(<password>.*</password>).*", "$1"));
+        String withPassword = new BusinessObjectTemplate("BaAgents", "Search", "u", "\"pw\"").getXmlRequest("");
+        assertTrue(withPassword, withPassword.contains("<password>&quot;pw&quot;</password>"));
     }
 }
