@@ -23,7 +23,7 @@ public class BusinessObjectTemplate {
 		strBuffer.append("<password>" + ((password != null) ? escapeXml(password) : "") + "</password>");
 	}
 	
-	private static String escapeXml(String value) {
+	public static String escapeXml(String value) {
 		if (value == null) {
 			return String.valueOf(value);
 		}

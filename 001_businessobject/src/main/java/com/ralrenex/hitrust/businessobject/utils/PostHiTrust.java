@@ -98,7 +98,7 @@ public class PostHiTrust {
 	
 		if (StringUtils.isNullOrEmpty(message)) {
 			errorText = "<error>Server response from " + WEB_SERVICES_URL + " is null or empty</error>";
-		} else if (message.indexOf("<error>") > 0) {
+		} else if (message.indexOf("<error>") >= 0) {
 			errorText = xGetErrorText(message);
 			logger.debug("HiTrust System - ERROR:\n\n" + errorText + "\n\n");
 		} else {

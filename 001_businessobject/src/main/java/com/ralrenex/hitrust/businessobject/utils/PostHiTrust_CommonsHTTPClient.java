@@ -32,6 +32,7 @@ public class PostHiTrust_CommonsHTTPClient {
         logger.info("::sendMessage() - " + requestor + " - BEGIN");
         String response = null;
         Monitor mon = MonitorFactory.start("Http-OpenConnection-" + requestor);
+        HttpClient httpclient = null;
 
         try {
             HttpParams httpParams = new BasicHttpParams();
@@ -39,7 +40,7 @@ public class PostHiTrust_CommonsHTTPClient {
             HttpConnectionParams.setConnectionTimeout(httpParams, connectionTimeout);
             int dataTimeout = Integer.parseInt(System.getProperty(DATA_TIMEOUT));
             HttpConnectionParams.setSoTimeout(httpParams, dataTimeout);
-            HttpClient httpclient = new DefaultHttpClient(httpParams);
+            httpclient = new DefaultHttpClient(httpParams);
 
             HttpPost httppost = new HttpPost(WEB_SERVICES_URL);
             httppost.addHeader("Content-Type", "text/xml");
@@ -54,6 +55,9 @@ public class PostHiTrust_CommonsHTTPClient {
             throw new Exception("PostHiTrust_CommonsHTTPClient::sendMessage > Unable to post request to HiTrust server : "
                     + WEB_SERVICES_URL, e);
         } finally {
+            if (httpclient != null) {
+                httpclient.getConnectionManager().shutdown();
+            }
             if (mon != null) {
                 mon.stop();
                 logger.debug("STATISTICS: - " + mon.toString());
@@ -85,7 +89,7 @@ public class PostHiTrust_CommonsHTTPClient {
 
                 errorText = "<error>Server response from " + WEB_SERVICES_URL + " is null or empty</error>";
                 logger.debug("HiTrust Server - Error Response - " + errorText);
-            } else if (message.indexOf("<error>") > 0) {
+            } else if (message.indexOf("<error>") >= 0) {
 
                 errorText = getErrorText(message);
                 logger.debug("HiTrust Server - Error Response - " + errorText);

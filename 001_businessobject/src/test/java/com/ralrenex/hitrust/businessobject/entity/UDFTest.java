@@ -23,5 +23,8 @@ public class UDFTest {
         String xml = udf.toHiTrustRequestXML();
         assertEquals("<List><Op>Add</Op><BaUDF><Charfield>Growth</Charfield></BaUDF></List>", xml);
         DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
+
+        udf.setCharfield("R&D <Labs>");
+        assertEquals("<List><Op>Add</Op><BaUDF><Charfield>R&amp;D &lt;Labs&gt;</Charfield></BaUDF></List>", udf.toHiTrustRequestXML());
     }
 }

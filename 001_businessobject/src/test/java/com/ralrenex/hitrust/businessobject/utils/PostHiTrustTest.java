@@ -15,6 +15,8 @@ public class PostHiTrustTest {
                 "></error></response></DST>";
 
         assertEquals("<error>(16679) This user is not a HiTrust user</error>", PostHiTrust.xCheckError(error));
+        assertEquals("<error>(16679) This user is not a HiTrust user</error>",
+                PostHiTrust.xCheckError(error.substring(error.indexOf("<error>"))));
         assertTrue(PostHiTrust.xCheckError("").endsWith("/HiTrust/HiTrustServlet is null or empty</error>"));
         assertEquals("No_Error", PostHiTrust.xCheckError("<DST><response><RelNo>1</RelNo></response></DST>"));
     }
