@@ -1,9 +1,12 @@
 /*
  * Stand-in for the HiTrust server: the back-office system that the services post their WSML
- * requests to (http://<hitrust.address>/HiTrust/HiTrustServlet). It is not the real system; it only
+ * requests to (https://<hitrust.address>/HiTrust/HiTrustServlet). It is not the real system; it only
  * answers in the reply shape the services read, so that they can be tried on one machine.
  *
- * Run: java stubs/HiTrustServer.java [port]   (default port 8090, on localhost)
+ * Run: java stubs/HiTrustServer.java [port] [keystore]   (default port 8090, on localhost)
+ * It serves HTTPS with the key in the PKCS12 keystore (default target/hitrust-standin.p12, password
+ * changeit), which the JDK's keytool makes, self-signed for 127.0.0.1, if the file is missing. The
+ * services trust it when that file is their javax.net.ssl.trustStore.
  *
  * POST /HiTrust/HiTrustServlet answers:
  * - an empty body: 200 with an empty body;
@@ -13,9 +16,11 @@
  *   copies of the children of the request's <request> element.
  */
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.StringWriter;
@@ -23,6 +28,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
+import javax.net.ssl.SSLContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -42,11 +48,25 @@ public class HiTrustServer {
 
 	public static void main(String[] args) throws Exception {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
-		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		File keyStore = new File(args.length > 1 ? args[1] : "target/hitrust-standin.p12");
+		if (!keyStore.exists()) {
+			keyStore.getAbsoluteFile().getParentFile().mkdirs();
+			Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair",
+					"-keystore", keyStore.getPath(), "-storepass", "changeit", "-alias", "hitrust", "-keyalg", "RSA",
+					"-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "3650").inheritIO().start();
+			if (keytool.waitFor() != 0) {
+				throw new IllegalStateException("keytool could not make " + keyStore);
+			}
+		}
+		System.setProperty("javax.net.ssl.keyStore", keyStore.getPath());
+		System.setProperty("javax.net.ssl.keyStorePassword", "changeit");
+
+		HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
 		server.createContext("/HiTrust/HiTrustServlet", HiTrustServer::handle);
 		server.start();
-		System.out.println("HiTrust stand-in on http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port
-				+ "/HiTrust/HiTrustServlet");
+		System.out.println("HiTrust stand-in on https://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port
+				+ "/HiTrust/HiTrustServlet, its key in " + keyStore.getAbsolutePath());
 	}
 
 	private static void handle(HttpExchange exchange) throws IOException {

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ralrenex.hitrust.businessobject.utils.PostHiTrust;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -17,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 import javax.ejb.embeddable.EJBContainer;
+import javax.net.ssl.SSLContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.AfterClass;
@@ -26,7 +29,7 @@ import org.w3c.dom.Document;
 
 /**
  * The 33 services in the embedded container, called over SOAP, with this test playing the HiTrust
- * server on the port that hitrust.address names.
+ * server over HTTPS on the port that hitrust.address names, with a key made here that the clients trust.
  */
 public class BusinessObjectServicesTest {
 
@@ -40,21 +43,33 @@ public class BusinessObjectServicesTest {
             "BaSubAgentByCcysSearch", "InIncomeSummarysSearch", "BaExtUserPwdResetsSave", "BaExtUserValidationSave",
             "BaUserPasswordsSave" };
 
-    private static final String SERVER_URL = "http://" + System.getProperty("hitrust.address") + "/HiTrust/HiTrustServlet";
+    private static final String SERVER_URL = "https://" + System.getProperty("hitrust.address") + "/HiTrust/HiTrustServlet";
     private static final String ERROR_REPLY = "<DST><user>u</user><response><error><number>16679</number>"
             + "<text>(16679) This user is not a HiTrust user</text></error></response></DST>";
 
     private static EJBContainer container;
-    private static HttpServer hiTrust;
+    private static HttpsServer hiTrust;
     private static volatile int status;
     private static volatile String reply;
     private static volatile String received;
 
     @BeforeClass
     public static void start() throws Exception {
+        File keyStore = new File("target/hitrust-test.p12");
+        keyStore.delete();
+        Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair",
+                "-keystore", keyStore.getPath(), "-storepass", "changeit", "-alias", "hitrust", "-keyalg", "RSA",
+                "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        System.setProperty("javax.net.ssl.trustStore", keyStore.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.keyStore", keyStore.getPath());
+        System.setProperty("javax.net.ssl.keyStorePassword", "changeit");
+
         String address = System.getProperty("hitrust.address");
-        hiTrust = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(),
+        hiTrust = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(),
                 Integer.parseInt(address.substring(address.indexOf(':') + 1))), 0);
+        hiTrust.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
         hiTrust.createContext("/HiTrust/HiTrustServlet", exchange -> {
             received = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);

@@ -15,7 +15,7 @@ import org.apache.log4j.Logger;
 
 public class PostHiTrust {
 
-	private final static String WEB_SERVICES_URL = "http://" + System.getProperty("hitrust.address") + "/HiTrust/HiTrustServlet";
+	private final static String WEB_SERVICES_URL = "https://" + System.getProperty("hitrust.address") + "/HiTrust/HiTrustServlet";
 	private static Logger logger = Logger.getLogger(PostHiTrust.class);
 
 	public static String xSendMessage(final String requestor, final String message) throws Exception{

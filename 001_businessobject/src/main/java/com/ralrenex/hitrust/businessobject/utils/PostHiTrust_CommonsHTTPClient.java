@@ -18,7 +18,7 @@ import org.apache.log4j.NDC;
 
 public class PostHiTrust_CommonsHTTPClient {
 
-    private final static String WEB_SERVICES_URL = "http://" + System.getProperty("hitrust.address") + "/HiTrust/HiTrustServlet";
+    private final static String WEB_SERVICES_URL = "https://" + System.getProperty("hitrust.address") + "/HiTrust/HiTrustServlet";
     private static Logger logger = Logger.getLogger(PostHiTrust_CommonsHTTPClient.class);
 
     private static final String CONNECTION_TIMEOUT = "hitrust.server.connection.timeout";
