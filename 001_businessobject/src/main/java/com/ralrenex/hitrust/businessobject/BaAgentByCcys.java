@@ -29,13 +29,12 @@ public class BaAgentByCcys implements BaAgentByCcysLocal {
 			@WebParam(name = "diagnosticContext") String diagnosticContext,
 			@WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 		
-		String request = wsmlRequest;
 		String response = "";
 		
 		try {
 			// The first argument selects the server operation, so it must match the name the
 			// HiTrust side expects.
-			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaAgentByCcys", request, diagnosticContext);
+			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaAgentByCcys", wsmlRequest, diagnosticContext);
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 			// Any send failure, including runtime ones, reaches the caller only as

@@ -29,13 +29,12 @@ public class BaAgentFunds implements BaAgentFundsLocal {
 			@WebParam(name = "diagnosticContext") String diagnosticContext,
 			@WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 		
-		String request = wsmlRequest;
 		String response = "";
 		
 		try {
 			// The message name picks the server operation and must match what the HiTrust side
 			// expects.
-			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaAgentFunds", request, diagnosticContext);
+			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaAgentFunds", wsmlRequest, diagnosticContext);
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 			// Every send failure is wrapped in HiTrustConnectionException with the original cause.

@@ -31,13 +31,12 @@ public class BaAgentSummarys  implements BaAgentSummarysLocal {
 							
 						) throws HiTrustConnectionException {
 		
-		String request = wsmlRequest;
 		String response = "";
 		
 		try {
 			// The message name picks the server operation and must match the name the HiTrust side
 			// expects.
-			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaAgentSummarys", request, diagnosticContext);
+			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaAgentSummarys", wsmlRequest, diagnosticContext);
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 			// Every send failure is wrapped in HiTrustConnectionException with the original cause.

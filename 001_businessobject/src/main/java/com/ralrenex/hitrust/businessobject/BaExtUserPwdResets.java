@@ -31,11 +31,10 @@ public class BaExtUserPwdResets implements BaExtUserPwdResetsLocal {
 		@WebParam(name = "wsmlRequest") String wsmlRequest
 				) throws HiTrustConnectionException {
 		
-		String request = wsmlRequest;
 		String response = "";
 		
 		try {
-			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaExtUserPwdResets", request, diagnosticContext);
+			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaExtUserPwdResets", wsmlRequest, diagnosticContext);
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 			// Every send failure is wrapped in HiTrustConnectionException with the original cause.

@@ -29,12 +29,11 @@ public class BaLoginUserInfos implements BaLoginUserInfosLocal {
     public String baLoginUserInfosSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                          @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Any failure while sending is logged and rethrown as HiTrustConnectionException, so
             // callers see one checked type.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaLoginUserInfos", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaLoginUserInfos", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

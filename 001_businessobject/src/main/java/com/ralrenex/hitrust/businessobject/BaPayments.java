@@ -29,12 +29,11 @@ public class BaPayments implements BaPaymentsLocal {
     public String baPaymentsSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                    @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Every exception from the send is logged, then wrapped in HiTrustConnectionException
             // with its message and cause.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaPayments", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaPayments", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

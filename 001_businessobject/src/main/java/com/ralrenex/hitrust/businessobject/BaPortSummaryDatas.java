@@ -29,12 +29,11 @@ public class BaPortSummaryDatas implements BaPortSummaryDatasLocal {
     public String baPortSummaryDatasSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                            @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Send failures of any kind are logged and rewrapped as HiTrustConnectionException,
             // keeping the original as cause.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaPortSummaryDatas", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaPortSummaryDatas", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

@@ -29,12 +29,11 @@ public class BaPortfolioSttInss implements BaPortfolioSttInssLocal {
     public String baPortfolioSttInssSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                            @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Any exception here is logged and rethrown as HiTrustConnectionException, keeping
             // message and cause.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaPortfolioSttInss", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaPortfolioSttInss", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

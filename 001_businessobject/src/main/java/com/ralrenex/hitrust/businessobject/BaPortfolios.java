@@ -29,12 +29,11 @@ public class BaPortfolios implements BaPortfoliosLocal {
     public String baPortfoliosSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                      @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Failures while sending are logged and wrapped in HiTrustConnectionException with the
             // original cause.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaPortfolios", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaPortfolios", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

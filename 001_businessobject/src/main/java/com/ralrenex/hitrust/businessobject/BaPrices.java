@@ -29,12 +29,11 @@ public class BaPrices implements BaPricesLocal {
     public String baPricesSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                  @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Any exception from the send is logged, then rethrown as HiTrustConnectionException
             // with its cause.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaPrices", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaPrices", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

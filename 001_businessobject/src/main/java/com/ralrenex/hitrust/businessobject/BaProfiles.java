@@ -29,12 +29,11 @@ public class BaProfiles implements BaProfilesLocal {
     public String baProfilesSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                    @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Every send failure is logged and rewrapped as HiTrustConnectionException, keeping
             // the original exception.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaProfiles", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaProfiles", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

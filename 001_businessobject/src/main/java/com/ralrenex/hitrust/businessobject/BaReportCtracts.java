@@ -29,12 +29,11 @@ public class BaReportCtracts implements BaReportCtractsLocal {
     public String baReportCtractsSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                         @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Any exception during the send is logged and wrapped in HiTrustConnectionException
             // with its cause.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaReportCtracts", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaReportCtracts", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

@@ -29,12 +29,11 @@ public class BaSAssignments implements BaSAssignmentsLocal {
     public String baSAssignmentsSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                        @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Send failures of every kind are logged, then rethrown as HiTrustConnectionException
             // with the cause attached.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSAssignments", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSAssignments", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

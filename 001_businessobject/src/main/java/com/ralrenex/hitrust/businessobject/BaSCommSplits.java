@@ -28,12 +28,11 @@ public class BaSCommSplits implements BaSCommSplitsLocal {
     public String baSCommSplitsSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                       @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Any exception from the send is logged and rewrapped as HiTrustConnectionException,
             // keeping the cause.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSCommSplits", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSCommSplits", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

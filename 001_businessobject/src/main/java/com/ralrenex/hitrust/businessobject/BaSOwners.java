@@ -28,12 +28,11 @@ public class BaSOwners implements BaSOwnersLocal {
     public String baSOwnersSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                   @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Send failures are wrapped in HiTrustConnectionException with their cause; this bean
             // does not log them first.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSOwners", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSOwners", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             throw new HiTrustConnectionException(ex.getMessage(), ex);
         }

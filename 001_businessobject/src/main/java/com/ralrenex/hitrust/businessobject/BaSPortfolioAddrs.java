@@ -29,12 +29,11 @@ public class BaSPortfolioAddrs implements BaSPortfolioAddrsLocal {
     public String baSPortfolioAddrsSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                           @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Any exception while sending is logged and rethrown as HiTrustConnectionException
             // with its message and cause.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSPortfolioAddrs", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSPortfolioAddrs", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

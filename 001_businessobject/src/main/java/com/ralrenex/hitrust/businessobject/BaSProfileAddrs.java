@@ -28,12 +28,11 @@ public class BaSProfileAddrs implements BaSProfileAddrsLocal {
     public String baSProfileAddrsSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                         @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Every send failure is logged, then wrapped in HiTrustConnectionException with the
             // original exception kept.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSProfileAddrs", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSProfileAddrs", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

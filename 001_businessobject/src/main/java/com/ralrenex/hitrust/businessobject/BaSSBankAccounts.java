@@ -29,12 +29,11 @@ public class BaSSBankAccounts implements BaSSBankAccountsLocal {
     public String baSSBankAccountsSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                          @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Any exception from the send is logged and rewrapped as HiTrustConnectionException,
             // keeping the cause.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSSBankAccounts", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSSBankAccounts", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

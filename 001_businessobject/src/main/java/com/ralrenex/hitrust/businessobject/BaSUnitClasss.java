@@ -29,12 +29,11 @@ public class BaSUnitClasss implements BaSUnitClasssLocal {
     public String baSUnitClasssSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
                                       @WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 
-        String request = wsmlRequest;
         String response = "";
         try {
             // Send failures of any kind are logged and rethrown as HiTrustConnectionException with
             // the original cause.
-            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSUnitClasss", request, diagnosticContext);
+            response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSUnitClasss", wsmlRequest, diagnosticContext);
         } catch (Exception ex) {
             logger.error(ex.getMessage(), ex);
             throw new HiTrustConnectionException(ex.getMessage(), ex);

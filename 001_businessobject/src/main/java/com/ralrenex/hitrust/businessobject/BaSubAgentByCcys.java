@@ -34,12 +34,11 @@ public class BaSubAgentByCcys implements BaSubAgentByCcysLocal {
 	public String baSubAgentByCcysSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
 			@WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
 		// The request is passed through as is, with no parsing or validation here.
-		String request = wsmlRequest;
 		String response = "";
 
 		try {
 			// The first argument picks the HiTrust message type, so it must match this service.
-			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSubAgentByCcys", request, diagnosticContext);
+			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaSubAgentByCcys", wsmlRequest, diagnosticContext);
 		} catch (Exception e) {
 			// Any failure while sending is logged with its stack trace and then rethrown as the
 			// checked connection exception, so callers see one exception type.

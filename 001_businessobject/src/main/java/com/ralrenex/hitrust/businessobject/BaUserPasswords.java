@@ -34,12 +34,11 @@ public class BaUserPasswords implements BaUserPasswordsLocal {
 	@WebMethod(operationName = "BaUserPasswordsSave")
 	public String baUserPasswordsSave(@WebParam(name = "diagnosticContext") String diagnosticContext,
 			@WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
-		String request = wsmlRequest;
 		String response = "";
 
 		try {
 			// The first argument picks the HiTrust message type, so it must match this service.
-			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaUserPasswords", request, diagnosticContext);
+			response = PostHiTrust_CommonsHTTPClient.sendMessage("BaUserPasswords", wsmlRequest, diagnosticContext);
 		} catch (Exception e) {
 			// Any failure while sending is logged with its stack trace and then rethrown as the
 			// checked connection exception.

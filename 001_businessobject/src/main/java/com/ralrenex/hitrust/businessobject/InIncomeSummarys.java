@@ -36,11 +36,10 @@ public class InIncomeSummarys implements InIncomeSummarysLocal {
 	@WebMethod(operationName = "InIncomeSummarysSearch")
 	public String inIncomeSummarysSearch(@WebParam(name = "diagnosticContext") String diagnosticContext,
 			@WebParam(name = "wsmlRequest") String wsmlRequest) throws HiTrustConnectionException {
-		String request = wsmlRequest;
 		String response = "";
 		try {
 			// The first argument picks the HiTrust message type, so it must match this service.
-			response = PostHiTrust_CommonsHTTPClient.sendMessage("InIncomeSummarys", request, diagnosticContext);
+			response = PostHiTrust_CommonsHTTPClient.sendMessage("InIncomeSummarys", wsmlRequest, diagnosticContext);
 		} catch (Exception e) {
 			// Any failure while sending is logged with its stack trace and then rethrown as the
 			// checked connection exception, so callers see one exception type.
